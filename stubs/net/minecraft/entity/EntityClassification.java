@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft): the kind of a mob.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	CREATURE
+}
