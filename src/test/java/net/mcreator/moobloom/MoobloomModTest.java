@@ -34,14 +34,13 @@ import net.minecraftforge.registries.ForgeRegistry;
 class MoobloomModTest {
 	private static final EntityType<?>[] TYPES = {MoobloomEntity.entity, AlliumooEntity.entity};
 
-	private static ForgeRegistry<EntityType<?>> startAndRegister(Dist side, int modelHandlers) {
+	private static void startAndRegister(Dist side, int modelHandlers) {
 		IEventBus bus = RunMoobloom.start(side);
 		ForgeRegistry<EntityType<?>> registry = new ForgeRegistry<>();
 		assertEquals(1, bus.post(new RegistryEvent.Register<>(registry)));
 		assertSame(MoobloomEntity.entity, registry.getValue(new ResourceLocation("moobloom:moobloom")));
 		assertSame(AlliumooEntity.entity, registry.getValue(new ResourceLocation("moobloom:alliumoo")));
 		assertEquals(modelHandlers, bus.post(new ModelRegistryEvent()));
-		return registry;
 	}
 
 	private static float angle(MobRenderer<Entity, ?> renderer, String part, boolean yaw) throws ReflectiveOperationException {
